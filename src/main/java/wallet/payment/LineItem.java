@@ -8,6 +8,11 @@ public final class LineItem
     extends z<LineItem, LineItem.Builder>
     implements t0 {
 
+    private String name_ = "";
+    private String price_ = "";
+    private String identifier_ = "";
+    private String detail_ = "";
+
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     protected final Object w(

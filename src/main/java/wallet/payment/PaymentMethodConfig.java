@@ -9,10 +9,16 @@ public final class PaymentMethodConfig
 extends z<PaymentMethodConfig, PaymentMethodConfig.Builder>
 implements t0 {
 
+    private String merchantIdentifier_ = "";
     private b0.j<String> merchantCapabilities_;
     private b0.j<String> supportedCountries_;
     private b0.j<String> requiredBillingContactFields_;
+    private b0.j<String> requiredShippingContactFields_;
+    private String billingContact_ = "";
+    private String shippingContact_ = "";
     private b0.j<LineItem> shippingMethods_;
+    private int shippingType_;
+    private String applicationData_ = "";
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
@@ -85,6 +91,7 @@ implements t0 {
         merchantCapabilities_ = z.y();
         supportedCountries_ = z.y();
         requiredBillingContactFields_ = z.y();
+        requiredShippingContactFields_ = z.y();
         shippingMethods_ = z.y();
         b.d.b.i registry = b.d.b.i.b_5;
     }
