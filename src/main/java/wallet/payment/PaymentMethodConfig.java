@@ -87,13 +87,11 @@ implements t0 {
     private static final PaymentMethodConfig DEFAULT_INSTANCE;
 
     private PaymentMethodConfig() {
-        z.x();
         merchantCapabilities_ = z.y();
         supportedCountries_ = z.y();
         requiredBillingContactFields_ = z.y();
         requiredShippingContactFields_ = z.y();
         shippingMethods_ = z.y();
-        b.d.b.i registry = b.d.b.i.b_5;
     }
     static {
         DEFAULT_INSTANCE = new PaymentMethodConfig();
